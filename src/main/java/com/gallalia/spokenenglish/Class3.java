@@ -1,0 +1,17 @@
+package com.gallalia.spokenenglish;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Screen that only shows the activity_class3 layout and keeps no state.
+ */
+public class Class3 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_class3);
+    }
+}
