@@ -138,9 +138,6 @@ public class Start {
                 if (name.equals(String.valueOf(i)) || name.equals(rowText(list, i))) {
                     list.scrollToPosition(i);
                     shadowOf(Looper.getMainLooper()).idle();
-                    list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
-                            View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
-                    list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
                     return list.findViewHolderForAdapterPosition(i).itemView.performClick();
                 }
             }
