@@ -86,7 +86,7 @@ public class Az_vocabulary extends AppCompatActivity {
 
 
         //////////admob ad//////////////
-        if(getString(R.string.show_admob_ad).contains("OFF"))
+        if(getString(R.string.show_admob_ad).contains("ON"))
         {
             // initAdmobAd runs first, so its request configuration applies to both the banner and
             // the interstitial requests.
@@ -203,14 +203,14 @@ public class Az_vocabulary extends AppCompatActivity {
         kword.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(Az_vocabulary.this, Jword.class));
+                startActivity(new Intent(Az_vocabulary.this, Kword.class));
             }
         });
         vword.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 //Ads
-                startActivity(new Intent(Az_vocabulary.this, Jword.class));
+                startActivity(new Intent(Az_vocabulary.this, Vword.class));
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(Az_vocabulary.this);
                 } else {
@@ -415,8 +415,8 @@ public class Az_vocabulary extends AppCompatActivity {
         });
     }
     /**
-     * mInterstitialAd stays null until a load succeeds and is set back to null on failure. The
-     * click handlers check it before showing.
+     * mInterstitialAd stays null until a load succeeds and is set back to null on failure or
+     * dismissal. The click handlers check it before showing.
      */
     private void loadFullscreenAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -434,7 +434,9 @@ public class Az_vocabulary extends AppCompatActivity {
                 mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
-                        // Called when fullscreen content is dismissed.
+                        // Called when fullscreen content is dismissed. A shown ad can't be shown
+                        // again, so tiles skip the ad until the next one loads.
+                        mInterstitialAd = null;
                         loadFullscreenAd();
                         // The redirect happens only when CategoryClicked is non-negative. At its
                         // initial -10, dismissing the ad just returns to the screen that was

@@ -34,9 +34,9 @@ public class AzVocabularyTest {
     public void everyTileOpensItsWordScreen() {
         Az_vocabulary az = Robolectric.buildActivity(Az_vocabulary.class).setup().get();
         Class<?>[] screens = {Aword.class, Bword.class, Cword.class, Dword.class, Eword.class, Fword.class,
-                Gword.class, Hword.class, Iword.class, Jword.class, Jword.class, Lword.class, Mword.class,
+                Gword.class, Hword.class, Iword.class, Jword.class, Kword.class, Lword.class, Mword.class,
                 Nword.class, Oword.class, Pword.class, Oword.class, Rword.class, Sword.class, Tword.class,
-                Uword.class, Jword.class, Wword.class, XYZword.class, XYZword.class, XYZword.class};
+                Uword.class, Vword.class, Wword.class, XYZword.class, XYZword.class, XYZword.class};
         for (int i = 0; i < 26; i++) {
             tap(az, (char) ('a' + i));
             assertOpens(az, screens[i]);

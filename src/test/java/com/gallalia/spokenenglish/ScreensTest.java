@@ -51,8 +51,8 @@ public class ScreensTest {
 
     @Test
     public void wordScreensAndStaticPagesAreDeclaredAndOpenWithTheirLayouts() throws Exception {
-        String words = " Aword Bword Cword Dword Eword Fword Gword Hword Iword Jword Lword Mword Nword Oword "
-                + "Pword Rword Sword Tword Uword Wword XYZword Antonim";
+        String words = " Aword Bword Cword Dword Eword Fword Gword Hword Iword Jword Kword Lword Mword Nword Oword "
+                + "Pword Rword Sword Tword Uword Vword Wword XYZword Antonim";
         PackageManager packageManager = Robolectric.buildActivity(MainActivity.class).get().getPackageManager();
         for (String name : (STATIC_PAGES + words).split(" ")) {
             @SuppressWarnings("unchecked")
