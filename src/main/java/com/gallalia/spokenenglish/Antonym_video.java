@@ -31,7 +31,7 @@ public class Antonym_video extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_antonym_video);
 
-        recylearview = (RecyclerView) findViewById(R.id.recylearview);
+        recylearview = findViewById(R.id.recylearview);
 
 
         // Each entry is a new map with the keys video_id and title. The order entries are added

@@ -81,7 +81,7 @@ public class Az_vocabulary extends AppCompatActivity {
 
         // The banner starts hidden, and only onAdLoaded makes it visible. This way no empty ad
         // area shows when ads are not loaded.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         mAdView.setVisibility(View.GONE);
 
 

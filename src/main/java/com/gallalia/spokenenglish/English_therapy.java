@@ -37,7 +37,7 @@ public class English_therapy extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_english_therapy);
-        recylearview = (RecyclerView) findViewById(R.id.recylearview);
+        recylearview = findViewById(R.id.recylearview);
         // Insertion order is display order. The adapter position is used directly as the index
         // into this list, so reordering these blocks reorders the screen.
         arrayList = new ArrayList<>();
@@ -647,8 +647,8 @@ public class English_therapy extends AppCompatActivity {
                 super(itemView);
                 // These ids must exist in R.layout.recycale_view. Otherwise the fields stay null
                 // and the first bind fails when it sets text or loads an image.
-                imageview = (ImageView) itemView.findViewById(R.id.imageview);
-                textview = (TextView) itemView.findViewById(R.id.textview);
+                imageview = itemView.findViewById(R.id.imageview);
+                textview = itemView.findViewById(R.id.textview);
             }
         }
     }
