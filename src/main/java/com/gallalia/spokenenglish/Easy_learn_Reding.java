@@ -262,8 +262,8 @@ public class Easy_learn_Reding extends AppCompatActivity {
 
         // The adapter is set after the list is complete. The list is not changed later, so no
         // notify calls are needed.
-        Myadpter recpvviewa=new Myadpter();
-        recylearview.setAdapter(recpvviewa);
+        Myadpter myadpter=new Myadpter();
+        recylearview.setAdapter(myadpter);
         recylearview.setLayoutManager(new LinearLayoutManager(this));
 
 

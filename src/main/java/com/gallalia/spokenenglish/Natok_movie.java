@@ -426,8 +426,8 @@ public class Natok_movie extends AppCompatActivity {
 
         // The adapter reads arrayList directly, so the list must be fully built before setAdapter.
         // With the entries above, getItemCount returns 59.
-        Myadpter m = new Myadpter();
-        recylearview.setAdapter(m);
+        Myadpter myadpter = new Myadpter();
+        recylearview.setAdapter(myadpter);
         // Without a layout manager the RecyclerView lays out no rows. LinearLayoutManager stacks
         // them in one vertical list.
         recylearview.setLayoutManager(new LinearLayoutManager(this));
@@ -456,11 +456,11 @@ public class Natok_movie extends AppCompatActivity {
             // most recently bound row, not the last row added in onCreate.
             hashMap=arrayList.get(position);
 
-            String s = hashMap.get("title");
+            String title = hashMap.get("title");
             String video_id = hashMap.get("video_id");
 
             String url = "https://img.youtube.com/vi/"+video_id+"/0.jpg";
-            holder.textview.setText(s);
+            holder.textview.setText(title);
             // The placeholder drawable shows while Picasso fetches the thumbnail. A recycled row
             // gets its new image request here.
             Picasso.get().load(url).placeholder(R.drawable.desktop_video_editing).into(holder.imageview);
