@@ -123,8 +123,7 @@ public class Daliy_useful_word extends AppCompatActivity {
             LayoutInflater layoutInflater = getLayoutInflater();
             // attachToRoot is false because the RecyclerView attaches the row itself.
             View view = layoutInflater.inflate(R.layout.recycale_view, parent, false);
-            myviewholder holder = new myviewholder(view);
-            return holder;
+            return new myviewholder(view);
         }
 
         @Override

@@ -347,8 +347,7 @@ public class Easy_learn_Reding extends AppCompatActivity {
             // The parent is passed so the row gets its layout params. It is passed with false
             // because RecyclerView attaches the view itself.
             View view=getLayoutInflater().inflate(R.layout.recycale_view,viewGroup,false);
-            myviewholder viewholder=new myviewholder(view);
-            return viewholder;
+            return new myviewholder(view);
         }
 
         @Override
@@ -360,7 +359,7 @@ public class Easy_learn_Reding extends AppCompatActivity {
            hashMap=arrayList.get(i);
             String title =hashMap.get("title");
             final String videoId=hashMap.get("video_id");
-            String imageurl="https://img.youtube.com/vi"+"/"+videoId+"/0.jpg";
+            String imageurl="https://img.youtube.com/vi/"+videoId+"/0.jpg";
             myviewholder.textview.setText(title);
             // The placeholder shows until the thumbnail arrives, and stays if the download fails.
             Picasso.get()

@@ -572,10 +572,9 @@ public class English_therapy extends AppCompatActivity {
             // attachToRoot is false because RecyclerView attaches item views itself. Passing
             // parent still lets the row's layout parameters resolve against the list.
             View v = getLayoutInflater().inflate(R.layout.recycale_view , parent, false);
-            myviewholder mv = new myviewholder(v);
             // A new holder is created only when RecyclerView has none free to reuse. Binding fills
             // it per position afterwards.
-            return mv;
+            return new myviewholder(v);
         }
 
         @Override

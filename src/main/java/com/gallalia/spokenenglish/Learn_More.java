@@ -117,8 +117,7 @@ public class Learn_More extends AppCompatActivity {
         Vocab_Therapy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String url = "https://play.google.com/store/apps/details?id=com.gallalia.vocabularyforall&pcampaignid=web_share";
-                golink(url);
+                golink("https://play.google.com/store/apps/details?id=com.gallalia.vocabularyforall&pcampaignid=web_share");
             }
         });
 

@@ -195,7 +195,7 @@ public class Maisuns_world_video extends AppCompatActivity {
 
         // The list is complete before the adapter is attached and nothing changes it afterwards,
         // so no notify calls are needed.
-        Maisuns_world_video.Myadpter myadpter = new Maisuns_world_video.Myadpter();
+        Myadpter myadpter = new Myadpter();
         recylearview.setAdapter(myadpter);
         // Vertical single-column list; without a layout manager the RecyclerView shows no rows.
         recylearview.setLayoutManager(new LinearLayoutManager(this));
@@ -209,7 +209,7 @@ public class Maisuns_world_video extends AppCompatActivity {
             // attachToRoot is false because RecyclerView adds the row view itself; passing parent
             // still lets the row's layout params apply.
             View view = getLayoutInflater().inflate(R.layout.recycale_view, parent, false);
-            return new Myadpter.myviewholder(view);
+            return new myviewholder(view);
         }
 
 
@@ -218,8 +218,7 @@ public class Maisuns_world_video extends AppCompatActivity {
             hashMap = arrayList.get(position);
             String title = hashMap.get("title");
             String video_id = hashMap.get("video_id");
-            String videoUrl = video_id;
-            String imageUrl = "https://img.youtube.com/vi/" + videoUrl + "/0.jpg";
+            String imageUrl = "https://img.youtube.com/vi/" + video_id + "/0.jpg";
 
             holder.textview.setText(title);
             // Picasso loads in the background and shows the splash image until the thumbnail
